@@ -1,0 +1,20 @@
+/*
+ * Launches the Capacitor bridge activity with the printer plugin registered.
+ */
+package ir.teldezo.omoomi;
+
+import android.os.Bundle;
+
+import com.getcapacitor.BridgeActivity;
+
+import ir.teldezo.shell.AvinPrinterPlugin;
+
+public class MainActivity extends BridgeActivity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Must precede super.onCreate, which builds the bridge from the plugins registered so far.
+    registerPlugin(AvinPrinterPlugin.class);
+    super.onCreate(savedInstanceState);
+
+  }
+}
